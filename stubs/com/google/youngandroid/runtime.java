@@ -137,7 +137,8 @@ public class runtime extends ModuleBody implements Runnable {
         case "text":
             return value instanceof CharSequence || value instanceof Number || value instanceof Boolean ? value.toString() : null;
         case "boolean":
-            return value instanceof Boolean ? value : null;
+            // The one TRUE and FALSE, which the compiled blocks compare by identity.
+            return value instanceof Boolean ? Boolean.valueOf((Boolean) value) : null;
         case "list":
             return value instanceof LList ? value : null;
         default:
