@@ -75,6 +75,8 @@ public class InfoTest {
         assertEquals(0xFF2A605D, background(info.DisposizioneOrizzontale1.getView()));
         assertEquals(0xFFFFFFFF, textColor(info.Etichetta1));
         assertEquals(40, info.Pulsante_uscita.getView().getLayoutParams().width);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(info.Pulsante_uscita.getView().getLeft() >= 0); // laid out inside the centred header
         assertTrue(info.Pulsante_uscita.getView().getBackground() != null);
         assertTrue(((ImageView) info.Immagine1.getView()).getDrawable() != null);
         assertEquals(315, info.Immagine1.getView().getLayoutParams().width);

@@ -135,12 +135,19 @@ public class Screen3Test {
 
         click(screen.Pulsante_avanti);
         assertEquals(CIEL + "gfse_cartes.php?ech=72&map=3", web.getUrl());
+        // Laid out on screen, ">" lies inside its row after the fill-parent hours strip.
+        View forward = screen.Pulsante_avanti.getView();
+        assertTrue(forward.getLeft() < screen.DisposizioneOrizzontale3.getView().getWidth() && forward.getWidth() > 0);
     }
 
     @Test
     public void resolutionButtonTogglesTheBarAndTheSliderSetsTheViewerHeight() {
         Screen3 screen = open();
         View bar = screen.DisposizioneOrizzontale2.getView();
+        // Laid out on screen, RIS lies inside the header after the fill-parent title.
+        shadowOf(Looper.getMainLooper()).idle();
+        View ris = screen.Pulsante_barra_risoluzione_schermo.getView();
+        assertTrue(ris.getLeft() < screen.DisposizioneOrizzontale1.getView().getWidth() && ris.getWidth() > 0);
         click(screen.Pulsante_barra_risoluzione_schermo);
         assertEquals(View.VISIBLE, bar.getVisibility());
         click(screen.Pulsante_barra_risoluzione_schermo);

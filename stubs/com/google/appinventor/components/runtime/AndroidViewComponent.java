@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** A component shown as an Android view inside its container. */
 public abstract class AndroidViewComponent implements Component {
@@ -25,13 +26,22 @@ public abstract class AndroidViewComponent implements Component {
     public void Width(int width) {
         ViewGroup.LayoutParams params = getView().getLayoutParams();
         params.width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
+        fillAlong(params, width, LinearLayout.HORIZONTAL);
         getView().setLayoutParams(params);
     }
 
     public void Height(int height) {
         ViewGroup.LayoutParams params = getView().getLayoutParams();
         params.height = toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        fillAlong(params, height, LinearLayout.VERTICAL);
         getView().setLayoutParams(params);
+    }
+
+    /** Fill parent along the row or column that holds the view takes the room that the others leave. */
+    private void fillAlong(ViewGroup.LayoutParams params, int size, int orientation) {
+        if (params instanceof LinearLayout.LayoutParams && ((LinearLayout) getView().getParent()).getOrientation() == orientation) {
+            ((LinearLayout.LayoutParams) params).weight = size == -2 ? 1 : 0;
+        }
     }
 
     /** -1 automatic, -2 fill parent, -1000-N N percent of the screen, else pixels. */
