@@ -201,6 +201,7 @@ public class Screen3 extends Form implements Runnable {
     static ModuleMethod lambda$Fn140;
     static ModuleMethod lambda$Fn141;
     static ModuleMethod lambda$Fn142;
+    static final SimpleSymbol Lit213;
     static final SimpleSymbol Lit212;
     static final SimpleSymbol Lit211;
     static final SimpleSymbol Lit210;
@@ -540,6 +541,7 @@ public class Screen3 extends Form implements Runnable {
 
     static {
         try {
+            Lit213 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit212 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             Lit211 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             Lit210 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -795,6 +797,7 @@ public class Screen3 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit4, Lit5);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit4, Lit5);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "portrait", Lit11);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit213, Boolean.TRUE, Lit7);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit7);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Responsive", Lit11);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "AppTheme.Light.DarkActionBar", Lit11);
@@ -1625,6 +1628,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "portrait", Lit11);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit213, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Responsive", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "AppTheme.Light.DarkActionBar", Lit11);

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -54,7 +55,8 @@ public class InfoTest {
     }
 
     static View root(android.app.Activity screen) {
-        return ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        View column = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        return column instanceof ScrollView ? ((ScrollView) column).getChildAt(0) : column;
     }
 
     static void storeDarkLook() {

@@ -10,6 +10,7 @@ import static valvadex.ai_developerlucio.MeteoValleAniene.InfoTest.storeDarkLook
 import static valvadex.ai_developerlucio.MeteoValleAniene.InfoTest.textColor;
 import static valvadex.ai_developerlucio.MeteoValleAniene.InfoTest.texts;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -138,6 +139,10 @@ public class Screen3Test {
         // Laid out on screen, ">" lies inside its row after the fill-parent hours strip.
         View forward = screen.Pulsante_avanti.getView();
         assertTrue(forward.getLeft() < screen.DisposizioneOrizzontale3.getView().getWidth() && forward.getWidth() > 0);
+        // Below the viewer, ">" is scrolled onto the screen when asked for.
+        forward.requestRectangleOnScreen(new Rect(0, 0, forward.getWidth(), forward.getHeight()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(forward.getGlobalVisibleRect(new Rect()));
     }
 
     @Test

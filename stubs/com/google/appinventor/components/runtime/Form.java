@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.lang.reflect.Method;
 
@@ -136,6 +137,15 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    /** When true, the column is put inside a ScrollView, which becomes the content view. */
+    public void Scrollable(boolean scrollable) {
+        if (scrollable) {
+            ScrollView scroller = new ScrollView(this);
+            setContentView(scroller);
+            scroller.addView(root);
+        }
     }
 
     public void ShowListsAsJson(boolean json) {
