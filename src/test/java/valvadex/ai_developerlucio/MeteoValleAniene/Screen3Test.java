@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -174,8 +175,11 @@ public class Screen3Test {
         assertTrue(other.isFinishing());
 
         storeDarkLook();
+        RuntimeEnvironment.setQualifiers("h2000dp"); // a screen taller than the rows
         Screen3 dark = open();
         assertEquals(0xFF1F4744, background(root(dark)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(((View) root(dark).getParent()).getHeight(), root(dark).getHeight()); // dark down to the bottom
         for (Label title : new Label[] {dark.Etichetta4, dark.Etichetta7, dark.Etichetta9, dark.Etichetta17,
                 dark.Etichetta18, dark.Etichetta19}) {
             assertEquals(0xFFFFFFFF, textColor(title));

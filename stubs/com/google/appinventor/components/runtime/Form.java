@@ -139,10 +139,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
-    /** When true, the column is put inside a ScrollView, which becomes the content view. */
+    /** When true, the column is put inside a ScrollView, which becomes the content view; a short column still fills the screen. */
     public void Scrollable(boolean scrollable) {
         if (scrollable) {
             ScrollView scroller = new ScrollView(this);
+            scroller.setFillViewport(true);
             setContentView(scroller);
             scroller.addView(root);
         }
