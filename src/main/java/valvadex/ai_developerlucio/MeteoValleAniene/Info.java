@@ -1534,21 +1534,9 @@ public class Info extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked values: with no environment, i goes from 1 to 2 and the low bit is 0. With an
-        // environment, i goes from 0 to 1 and the low bit is 1. Changing the starting values, the
-        // increment or the mask inverts the test.
-        i++;
-        // true when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
         // Returns defaultValue both when the environment is missing and when the name is unbound.
         // A name bound to the default value therefore looks the same as an absent name.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
