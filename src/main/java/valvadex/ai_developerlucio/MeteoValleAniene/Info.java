@@ -1632,17 +1632,10 @@ public class Info extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm;
-                    if (this == component) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
-                    // Worked cases: form with "Initialize" goes to PermissionDenied. Any other
-                    // component with any event goes to PermissionDenied. Form with
-                    // "PermissionNeeded" goes to processException. Only the form's own
-                    // PermissionNeeded handler is kept out of PermissionDenied.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    // Every event of another component, and every form event but PermissionNeeded,
+                    // goes to PermissionDenied. Only the form's own PermissionNeeded handler is kept
+                    // out of it and goes to processException.
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1676,7 +1669,6 @@ public class Info extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm = true;
         // For a Button firing Click, the symbol is "any$Button$Click". The class simple name is
         // used, so the key depends on the runtime class of the component.
         SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
@@ -1689,12 +1681,9 @@ public class Info extends Form implements Runnable {
             } catch (StopBlocksExecution stopEx) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component) {
-                    isForm = false;
-                }
                 // Same decision as in dispatchEvent. Only a failure in the form's own
                 // PermissionNeeded handler goes to processException.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);

@@ -2563,13 +2563,7 @@ public class Screen3 extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm;
-                    if (this == component) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -2593,7 +2587,6 @@ public class Screen3 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm = true;
         SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(eventSymbol);
         if (handler != Boolean.FALSE) {
@@ -2602,10 +2595,7 @@ public class Screen3 extends Form implements Runnable {
             } catch (StopBlocksExecution stopEx) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component) {
-                    isForm = false;
-                }
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
