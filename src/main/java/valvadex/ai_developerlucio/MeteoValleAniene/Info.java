@@ -1769,11 +1769,10 @@ public class Info extends Form implements Runnable {
                     }
                     misc.force(pair1.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair pair2;
                 // Creation pass: every component is built and bound before any property setter
                 // runs, so a setter may refer to any component.
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair2.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1781,7 +1780,6 @@ public class Info extends Form implements Runnable {
                     }
                     Object componentInfo = pair2.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1837,17 +1835,15 @@ public class Info extends Form implements Runnable {
                     // value.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair pair4;
                 // Setter pass, in creation order.
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object componentInfo = pair4.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A component queued with Boolean.FALSE instead of a setter, such as TinyDB1,
                     // is created but gets no property calls here.
@@ -1857,7 +1853,7 @@ public class Info extends Form implements Runnable {
                 }
                 Pair pair5;
                 // Initialize pass over the same list, again in creation order.
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1865,7 +1861,6 @@ public class Info extends Form implements Runnable {
                     }
                     Object componentInfo = pair5.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Runs only after every component's property setter has run, so an Initialize
                     // handler that reads another component's properties sees their set values.
                     callInitialize(SlotGet.field.apply2(this, componentName));

@@ -2650,9 +2650,8 @@ public class Screen3 extends Form implements Runnable {
                     }
                     misc.force(pair1.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair pair2;
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair2.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
                     } catch (ClassCastException e) {
@@ -2660,7 +2659,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object componentInfo = pair2.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2699,23 +2697,21 @@ public class Screen3 extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair pair4;
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object componentInfo = pair4.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair pair5;
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
                     } catch (ClassCastException e) {
@@ -2723,7 +2719,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object componentInfo = pair5.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
