@@ -805,82 +805,82 @@ public class Screen3 extends Form implements Runnable {
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit24, Screen3.lambda4());
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit24, lambda4());
         } else {
             addToGlobalVars(Lit24, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit25, Screen3.lambda5());
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit25, lambda5());
         } else {
             addToGlobalVars(Lit25, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit26, Screen3.lambda6());
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit26, lambda6());
         } else {
             addToGlobalVars(Lit26, lambda$Fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit27, Screen3.lambda7());
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit27, lambda7());
         } else {
             addToGlobalVars(Lit27, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Screen3.lambda8());
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit28, lambda8());
         } else {
             addToGlobalVars(Lit28, lambda$Fn7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit29, Screen3.lambda9());
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit29, lambda9());
         } else {
             addToGlobalVars(Lit29, lambda$Fn8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Screen3.lambda10());
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit30, lambda10());
         } else {
             addToGlobalVars(Lit30, lambda$Fn9);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Screen3.lambda11());
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit31, lambda11());
         } else {
             addToGlobalVars(Lit31, lambda$Fn10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit32, Screen3.lambda12());
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit32, lambda12());
         } else {
             addToGlobalVars(Lit32, lambda$Fn11);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit33, Screen3.lambda13());
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit33, lambda13());
         } else {
             addToGlobalVars(Lit33, lambda$Fn12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit34, Screen3.lambda14());
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit34, lambda14());
         } else {
             addToGlobalVars(Lit34, lambda$Fn13);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit35, Screen3.lambda15());
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit35, lambda15());
         } else {
             addToGlobalVars(Lit35, lambda$Fn14);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit36, Screen3.lambda16());
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit36, lambda16());
         } else {
             addToGlobalVars(Lit36, lambda$Fn15);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit37, Screen3.lambda17());
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit37, lambda17());
         } else {
             addToGlobalVars(Lit37, lambda$Fn16);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, Screen3.lambda18());
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit38, lambda18());
         } else {
             addToGlobalVars(Lit38, lambda$Fn17);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit39, Screen3.lambda19());
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit39, lambda19());
         } else {
             addToGlobalVars(Lit39, lambda$Fn18);
         }
