@@ -12,6 +12,8 @@ import gnu.mapping.CallContext;
 public abstract class ModuleBody {
     /** The match result that accepts no call at all. */
     public static final int NO_MATCH = -1;
+    /** The match results for an argument of the wrong type are this base plus its position. */
+    public static final int NO_MATCH_BAD_TYPE = 0xfff40000;
 
     public int match0(ModuleMethod method, CallContext ctx) {
         return matchN(method, new Object[0], ctx);

@@ -13,9 +13,6 @@ import java.util.Map;
  * arguments, then to apply the method; a rejected match raises WrongType.
  */
 public class ModuleMethod extends Procedure {
-    /** The match results for an argument of the wrong type are this base plus its position. */
-    private static final int NO_MATCH_BAD_TYPE = 0xfff40000;
-
     public final ModuleBody module;
     public final int selector;
     /** The arity, packed as (max << 12) | min; a max of -1 takes any number. */
@@ -85,7 +82,7 @@ public class ModuleMethod extends Procedure {
 
     private void check(int match, Object... args) {
         if (match != 0) {
-            int position = (match & 0xfffff000) == NO_MATCH_BAD_TYPE ? match & 0xfff : -1;
+            int position = (match & 0xfffff000) == ModuleBody.NO_MATCH_BAD_TYPE ? match & 0xfff : -1;
             throw new WrongType(this, position, position > 0 && position <= args.length ? args[position - 1] : null);
         }
     }

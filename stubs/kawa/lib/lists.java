@@ -31,7 +31,7 @@ public class lists extends ModuleBody {
     @Override
     public int match1(ModuleMethod method, Object arg, CallContext ctx) {
         if (!(arg instanceof Pair)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
         }
         ctx.value1 = arg;
         ctx.proc = method;

@@ -25,7 +25,7 @@ public class strings extends ModuleBody {
     public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
         for (int i = 0; i < args.length; i++) {
             if (!(args[i] instanceof CharSequence)) {
-                return -786431 + i;
+                return NO_MATCH_BAD_TYPE + i + 1;
             }
         }
         if (method.selector == 2 && args.length < 2) {
